@@ -23,4 +23,12 @@ public class RTest {
         assertEquals(R.drawable.ic_launcher, RuntimeEnvironment.getApplication().getApplicationInfo().icon);
     }
 
+    @Test
+    public void everyRawResourceOpensWithContent() throws Exception {
+        for (Field f : R.raw.class.getFields()) {
+            int id = f.getInt(null);
+            assertEquals(f.getName(), res.getResourceEntryName(id));
+            assertTrue(f.getName(), res.openRawResource(id).read() >= 0);
+        }
+    }
 }
